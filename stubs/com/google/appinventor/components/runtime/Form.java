@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor runtime's Form: the Activity that a screen extends. Opening it
-// declares the screen ($define) and then raises its Initialize event.
+// declares the screen ($define) and then raises its Initialize event; the screen in front is the active form.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -22,6 +22,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** A screen that comes back to the front, as when the one opened over it closes, is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public abstract void $define();

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** keuangan's jobs, each from the start value that the opening screen passes. */
@@ -37,8 +38,13 @@ public class KeuanganTest {
             application.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
                     .putString("APIKEY", JSONObject.quote(apikey)).commit();
         }
-        Intent intent = new Intent(application, keuangan.class).putExtra("APP_INVENTOR_START", JSONObject.quote(start));
-        return Robolectric.buildActivity(keuangan.class, intent).setup().get();
+        return screen(start).setup().get();
+    }
+
+    private static ActivityController<keuangan> screen(String start) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), keuangan.class)
+                .putExtra("APP_INVENTOR_START", JSONObject.quote(start));
+        return Robolectric.buildActivity(keuangan.class, intent);
     }
 
     private static Object visible(Component component) {
@@ -94,6 +100,17 @@ public class KeuanganTest {
         assertFalse(screen.isFinishing());
         screen.Button1.Click();
         assertTrue(screen.isFinishing());
+
+        // A screen that is back in front after the one opened over it has closed.
+        ActivityController<keuangan> below = screen("laporanHarian#17").setup().pause();
+        ActivityController<keuangan> above = screen("pindahSaldo#17").setup();
+        below.stop();
+        above.get().Button1.Click();
+        above.pause();
+        below.restart().resume();
+        above.stop().destroy();
+        below.get().Button1.Click();
+        assertTrue(below.get().isFinishing());
     }
 
     @Test
