@@ -118,7 +118,7 @@ public class Order extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 16, "dispatchEvent", 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 17, "dispatchGenericEvent", 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 18, "lookup-handler", 8194);
-        nullValueThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+        nullValueThunk = new ModuleMethod(frame, 19, null, 0);
         $define = new ModuleMethod(frame, 20, "$define", 0);
     }
 

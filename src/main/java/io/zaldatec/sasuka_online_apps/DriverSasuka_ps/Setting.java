@@ -118,7 +118,7 @@ public class Setting extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-        nullValueThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         $define = new ModuleMethod(frame, 18, "$define", 0);
     }
 
