@@ -2081,10 +2081,9 @@ public class keuangan extends Form implements Runnable {
     }
 
     public String getSimpleName(Object component) {
-        Object component2 = component;
         // component must not be null. The simple class name is the middle part of generic handler
         // names, so Button1 contributes "Button".
-        return component2.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -2094,12 +2093,10 @@ public class keuangan extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object component) {
-        Symbol symbol = name;
-        Object object = component;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
         // put replaces any earlier binding for the same symbol, so a second component or handler
         // with the same name replaces the first.
-        this.form$Mnenvironment.put(symbol, object);
+        this.form$Mnenvironment.put(name, component);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -2111,26 +2108,21 @@ public class keuangan extends Form implements Runnable {
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
-        Symbol symbol = name;
         // There is no null check, so this requires run() to have created form$Mnenvironment.
         // dispatchEvent calls it first for every delegated event.
-        return this.form$Mnenvironment.isBound(symbol);
+        return this.form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol symbol = name;
-        Object component = value;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         // Binds the evaluated value, not the thunk. Lookups of g$ and p$ names read it from here.
-        this.global$Mnvar$Mnenvironment.put(symbol, component);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        Object component = componentName;
-        Object event = eventName;
         // Each entry is a pair (component . event). $define reads them back with car and cdr,
         // newest first.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
@@ -2285,12 +2277,11 @@ public class keuangan extends Form implements Runnable {
             // VS_TRANSFER_SALDO, vs_web, TaifunTools1 and TinyDB1 all name "keuangan" as their
             // container and find this object through this binding.
             addToFormEnvironment(symKeuangan, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in the reverse of the order run() queued them, because this
             // list is not reversed. Registration is by name only. Whether a matching component
             // exists is checked later, in dispatchEvent.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2316,9 +2307,8 @@ public class keuangan extends Form implements Runnable {
                 // the reverse below it is bound last, following g$id_outlet_kirim, g$config and
                 // the five report procedure names.
                 addToGlobalVars(symTheNullValue, nullValueThunk);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2326,7 +2316,6 @@ public class keuangan extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2394,16 +2383,14 @@ public class keuangan extends Form implements Runnable {
                     // not reapply the properties.
                     misc.force(afterCreationPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // TaifunTools1 and TinyDB1 are queued with FALSE in place of a thunk, so they
                     // get no property setup and are skipped here.
@@ -2412,7 +2399,7 @@ public class keuangan extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2420,7 +2407,6 @@ public class keuangan extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads each component back through the field SlotSet filled above and calls
                     // its Initialize. Every component gets this call, including the two that had
                     // no property thunk. The calls run in declaration order, after all properties
@@ -2443,8 +2429,6 @@ public class keuangan extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2466,7 +2450,7 @@ public class keuangan extends Form implements Runnable {
                 // their original order before the join.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(append, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2578,8 +2562,7 @@ public class keuangan extends Form implements Runnable {
      * dispatchGenericEvent does so for handlers, and $define uses it for containers.
      */
     public Object lookupInFormEnvironment(Symbol name) {
-        Symbol symbol = name;
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
