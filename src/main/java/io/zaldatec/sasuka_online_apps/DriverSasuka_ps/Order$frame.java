@@ -2492,17 +2492,12 @@ public class Order$frame extends ModuleBody {
                     callContext.value2 = obj2;
                     if (obj3 instanceof String) {
                         callContext.value3 = obj3;
-                        // This condition is always true, so selector 17 never rejects its fourth
-                        // argument at match time. A wrong type there surfaces only as apply4's
-                        // WrongType error for position 4.
-                        if (1 != 0) {
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            i = 0;
-                            break;
-                        }
-                        i = -786428;
+                        // Selector 17 never rejects its fourth argument at match time. A wrong
+                        // type there surfaces only as apply4's WrongType error for position 4.
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        i = 0;
                         break;
                     }
                     i = -786429;

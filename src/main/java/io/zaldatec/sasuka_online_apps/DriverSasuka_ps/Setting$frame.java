@@ -1885,18 +1885,9 @@ public class Setting$frame
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Any value other than the shared Boolean.FALSE object counts as true here, null
-          // included. This comparison cannot throw, so the catch below never runs for this
-          // argument.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value other than the shared Boolean.FALSE object counts as true here, null
+        // included.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -1995,15 +1986,11 @@ public class Setting$frame
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            // This test is always true, so the fourth argument is accepted without a type check.
-            if (1 != 0)
-            {
-              context.value4 = value4;
-              context.proc = proc;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            // The fourth argument is accepted without a type check.
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
           }
           return -786429;
         }

@@ -2100,10 +2100,9 @@ public class keuangan extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean environmentPresent = form$Mnenvironment != null;
         // The default is returned when the form environment does not exist yet or the name is
         // unbound. get is called only for a bound name.
-        return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -2182,11 +2181,10 @@ public class keuangan extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
-                    // Equivalent to "this form raised it and the event is PermissionNeeded". Only
-                    // that case is reported as an error. In every other case the raising component
-                    // gets a PermissionDenied event carrying the permission that was refused.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    // Only a PermissionNeeded event that this form raised is reported as an error.
+                    // In every other case the raising component gets a PermissionDenied event
+                    // carrying the permission that was refused.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2234,8 +2232,7 @@ public class keuangan extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
