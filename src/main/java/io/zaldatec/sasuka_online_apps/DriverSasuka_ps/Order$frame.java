@@ -2287,13 +2287,13 @@ public class Order$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
     try {
-      Object dispatchGenericEvent;
+      Object result;
       switch (moduleMethod.selector) {
           // addToComponents returns nothing, so the empty multiple-value object is returned in its
           // place.
           case 11:
               $main.addToComponents(obj, obj2, obj3, obj4);
-              dispatchGenericEvent = Values.empty;
+              result = Values.empty;
               break;
           case 16:
               {
@@ -2305,118 +2305,118 @@ public class Order$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean outcome is boxed to the shared Boolean constants before it goes back
                 // to Scheme.
-                dispatchGenericEvent = $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
               }
           case 17:
               {
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
                 // This follows Scheme truth rules by comparing references. Only the Boolean.FALSE
                 // instance counts as false. Any other object, including null, counts as true.
-                boolean z = obj3 != Boolean.FALSE;
-                Object[] objArr2;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                 }
-                $main.dispatchGenericEvent(component2, str3, z, objArr2);
-                dispatchGenericEvent = Values.empty;
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                result = Values.empty;
                 break;
               }
           case 162:
-              dispatchGenericEvent = $main.Order$ErrorOccurred(obj, obj2, obj3, obj4);
+              result = $main.Order$ErrorOccurred(obj, obj2, obj3, obj4);
               break;
           case 489:
-              dispatchGenericEvent = $main.Web1_cek_order_kurir$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_cek_order_kurir$GotText(obj, obj2, obj3, obj4);
               break;
           case 490:
-              dispatchGenericEvent = $main.Web1_terima$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_terima$GotText(obj, obj2, obj3, obj4);
               break;
           case 491:
-              dispatchGenericEvent = $main.Web1_order_berjalan$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_order_berjalan$GotText(obj, obj2, obj3, obj4);
               break;
           case 492:
-              dispatchGenericEvent = $main.Web1_menuju_outlet$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_menuju_outlet$GotText(obj, obj2, obj3, obj4);
               break;
           case 493:
-              dispatchGenericEvent = $main.Web1_mengantar_ke_tujuan$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_mengantar_ke_tujuan$GotText(obj, obj2, obj3, obj4);
               break;
           case 494:
-              dispatchGenericEvent = $main.Web1_daftar_belanja$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_daftar_belanja$GotText(obj, obj2, obj3, obj4);
               break;
           case 495:
-              dispatchGenericEvent = $main.Web1_selesai_antar$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_selesai_antar$GotText(obj, obj2, obj3, obj4);
               break;
           case 498:
-              dispatchGenericEvent = $main.Web1_cek_order_ojek$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_cek_order_ojek$GotText(obj, obj2, obj3, obj4);
               break;
           case 499:
-              dispatchGenericEvent = $main.Web1_terima_ojek$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_terima_ojek$GotText(obj, obj2, obj3, obj4);
               break;
           case 500:
-              dispatchGenericEvent = $main.Web2_tolak_ojek$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web2_tolak_ojek$GotText(obj, obj2, obj3, obj4);
               break;
           case 503:
-              dispatchGenericEvent = $main.Web1_ojek_SUDAH_DILOKASI$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_ojek_SUDAH_DILOKASI$GotText(obj, obj2, obj3, obj4);
               break;
           case 504:
-              dispatchGenericEvent = $main.Web1_Ojek_Mengantar_ke_tujuan$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_Ojek_Mengantar_ke_tujuan$GotText(obj, obj2, obj3, obj4);
               break;
           case 505:
-              dispatchGenericEvent = $main.Web1_Ojek_Selesai_Pengantaran$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_Ojek_Selesai_Pengantaran$GotText(obj, obj2, obj3, obj4);
               break;
           case 506:
-              dispatchGenericEvent = $main.Web1_Ojek_Rating_konsumen$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1_Ojek_Rating_konsumen$GotText(obj, obj2, obj3, obj4);
               break;
           case 513:
-              dispatchGenericEvent = $main.Web1$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web1$GotText(obj, obj2, obj3, obj4);
               break;
           case 517:
-              dispatchGenericEvent = $main.Web2_LIST_ORDER$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web2_LIST_ORDER$GotText(obj, obj2, obj3, obj4);
               break;
           case 526:
-              dispatchGenericEvent = $main.Web2_CHAT_KIRIM_PESAN$GotText(obj, obj2, obj3, obj4);
+              result = $main.Web2_CHAT_KIRIM_PESAN$GotText(obj, obj2, obj3, obj4);
               break;
           case 527:
-              dispatchGenericEvent = $main.new_detail_chat$GotText(obj, obj2, obj3, obj4);
+              result = $main.new_detail_chat$GotText(obj, obj2, obj3, obj4);
               break;
           default:
-              dispatchGenericEvent = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+              result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
               break;
       }
-      return dispatchGenericEvent;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

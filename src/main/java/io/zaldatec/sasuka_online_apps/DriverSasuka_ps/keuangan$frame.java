@@ -513,11 +513,11 @@ public class keuangan$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
     try {
-      Object dispatchGenericEvent;
+      Object result;
       switch (moduleMethod.selector) {
           case 9:
               $main.addToComponents(obj, obj2, obj3, obj4);
-              dispatchGenericEvent = Values.empty;
+              result = Values.empty;
               break;
           case 14:
               {
@@ -527,57 +527,57 @@ public class keuangan$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
-                dispatchGenericEvent = $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
               }
           case 15:
               {
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
-                boolean z = obj3 != Boolean.FALSE;
-                Object[] objArr2;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                 }
-                $main.dispatchGenericEvent(component2, str3, z, objArr2);
-                dispatchGenericEvent = Values.empty;
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                result = Values.empty;
                 break;
               }
           default:
-              dispatchGenericEvent = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+              result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
               break;
       }
-      return dispatchGenericEvent;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
