@@ -151,7 +151,7 @@ public class keuangan extends Form implements Runnable {
     static final FString vsWebType;
     static final FString vsWebTypeRepl;
     static final FString btnTransferSekarangType;
-    static final IntNum widthNeg1088B;
+    static final IntNum transferButtonWidthPercent;
     static final IntNum int55;
     static final SimpleSymbol symBtnTransferSekarang;
     static final FString btnTransferSekarangTypeRepl;
@@ -171,7 +171,7 @@ public class keuangan extends Form implements Runnable {
     static final SimpleSymbol symLabel5;
     static final FString label5TypeRepl;
     static final FString horizontalArrangement2Type;
-    static final IntNum widthNeg1088;
+    static final IntNum dividerWidthPercent;
     static final IntNum dividerColorValue;
     static final SimpleSymbol symHorizontalArrangement2;
     static final FString horizontalArrangement2TypeRepl;
@@ -181,7 +181,7 @@ public class keuangan extends Form implements Runnable {
     static final FString jumlahSaldoSaatIniTypeRepl;
     static final FString label2Type;
     static final IntNum label2TextColorValue;
-    static final IntNum widthNeg1077;
+    static final IntNum label2WidthPercent;
     static final SimpleSymbol symLabel2;
     static final FString label2TypeRepl;
     static final FString label4Type;
@@ -454,7 +454,7 @@ public class keuangan extends Form implements Runnable {
             vsWebType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vsWebTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             btnTransferSekarangType = new FString("com.google.appinventor.components.runtime.Button");
-            widthNeg1088B = IntNum.make(-1088);
+            transferButtonWidthPercent = IntNum.make(-1088);
             int55 = IntNum.make(55);
             symBtnTransferSekarang = (SimpleSymbol) new SimpleSymbol("btn_transfer_sekarang").readResolve();
             btnTransferSekarangTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -479,7 +479,7 @@ public class keuangan extends Form implements Runnable {
             symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            widthNeg1088 = IntNum.make(-1088);
+            dividerWidthPercent = IntNum.make(-1088);
             int[] dividerColorWords = new int[2];
             dividerColorWords[0] = -14336;
             dividerColorValue = IntNum.make(dividerColorWords);
@@ -493,7 +493,7 @@ public class keuangan extends Form implements Runnable {
             int[] label2TextColorWords = new int[2];
             label2TextColorWords[0] = -12303292;
             label2TextColorValue = IntNum.make(label2TextColorWords);
-            widthNeg1077 = IntNum.make(-1077);
+            label2WidthPercent = IntNum.make(-1077);
             symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             label4Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1955,14 +1955,14 @@ public class keuangan extends Form implements Runnable {
     }
 
     static Object initLabel2Repl() {
-        runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, widthNeg1077, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, label2WidthPercent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Saldo pada akun Outlet akan dipindahkan ke Akun Utama.", symText);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, intOne, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColorValue, symNumber);
     }
 
     static Object initLabel2() {
-        runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, widthNeg1077, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, label2WidthPercent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Saldo pada akun Outlet akan dipindahkan ke Akun Utama.", symText);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, intOne, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColorValue, symNumber);
@@ -1981,13 +1981,13 @@ public class keuangan extends Form implements Runnable {
     static Object initHorizontalArrangement2Repl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, dividerColorValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intOne, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, widthNeg1088, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, dividerWidthPercent, symNumber);
     }
 
     static Object initHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, dividerColorValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intOne, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, widthNeg1088, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, dividerWidthPercent, symNumber);
     }
 
     static Object initLabel5Repl() {
@@ -2040,13 +2040,13 @@ public class keuangan extends Form implements Runnable {
 
     static Object initBtnTransferSekarangRepl() {
         runtime.setAndCoerceProperty$Ex(symBtnTransferSekarang, symHeight, int55, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBtnTransferSekarang, symWidth, widthNeg1088B, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnTransferSekarang, symWidth, transferButtonWidthPercent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symBtnTransferSekarang, symTextProp, "Proses Transfer Saldo", symText);
     }
 
     static Object initBtnTransferSekarang() {
         runtime.setAndCoerceProperty$Ex(symBtnTransferSekarang, symHeight, int55, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBtnTransferSekarang, symWidth, widthNeg1088B, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnTransferSekarang, symWidth, transferButtonWidthPercent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symBtnTransferSekarang, symTextProp, "Proses Transfer Saldo", symText);
     }
 
