@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** keuangan's jobs, each from the start value that the opening screen passes. */
+/** What keuangan does with each start value that the opening screen passes. */
 @RunWith(RobolectricTestRunner.class)
 public class KeuanganTest {
     private static final String CONFIG = "https://partner.example/outlet/keuangan/";

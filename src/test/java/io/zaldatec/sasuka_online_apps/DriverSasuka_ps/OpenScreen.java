@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The start: opens a screen as the Android host does and prints what it shows. Run it with
+ * Opens a screen as the Android host does and prints what it shows. Run it with
  * mvn -q test -Dtest=OpenScreen -Dscreen=keuangan|Order|Setting -Dstart=START [-Dapikey=KEY] [-Dclick=Button1,...]
  */
 @RunWith(RobolectricTestRunner.class)
