@@ -1583,7 +1583,7 @@ public class Setting$frame
     {
     case 4: 
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1593,7 +1593,7 @@ public class Setting$frame
       // Negative results reject the call and name the argument that failed its type check.
       return -786431;
     case 13: 
-      if ((value1 instanceof Setting))
+      if (value1 instanceof Setting)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1741,7 +1741,7 @@ public class Setting$frame
     case 3: 
     case 4: 
     case 7: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1951,16 +1951,16 @@ public class Setting$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if ((value1 instanceof Setting))
+      if (value1 instanceof Setting)
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if (value2 instanceof Component)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if (value4 instanceof String)
             {
               context.value4 = value4;
               context.proc = proc;
@@ -1977,13 +1977,13 @@ public class Setting$frame
       }
       return -786431;
     case 15: 
-      if ((value1 instanceof Setting))
+      if (value1 instanceof Setting)
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if (value2 instanceof Component)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
             // The fourth argument is accepted without a type check.
